@@ -1,0 +1,63 @@
+package lansarix.field;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class tie__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static Var const__2;
+    public static Keyword const__3;
+    public static Keyword const__4;
+    public static Object const__5;
+    public static Keyword const__6;
+    public static Object const__7;
+    public static AFn const__8;
+
+    static {
+        try {
+            __init0();
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("lansarix.field.tie__init").getClassLoader());
+            try {
+                load();
+            } finally {
+                Var.popThreadBindings();
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static void load() {
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((IFn)new tie$loading__4784__auto__()).invoke();
+        ((IFn)new tie$fn__4344()).invoke();
+        Var var = const__2;
+        var.setMeta((IPersistentMap)const__8);
+        var.bindRoot(new tie$constructor());
+    }
+
+    public static void __init0() {
+        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__1 = (AFn)Symbol.intern(null, "lansarix.field.tie");
+        const__2 = (Var)RT.var("lansarix.field.tie", "constructor");
+        const__3 = (Keyword)RT.keyword(null, "file");
+        const__4 = (Keyword)RT.keyword(null, "line");
+        const__5 = 112;
+        const__6 = (Keyword)RT.keyword(null, "arglists");
+        const__7 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row"))));
+        const__8 = (AFn)RT.map(new Object[]{(Keyword)RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row")))), (Keyword)RT.keyword(null, "line"), 112, (Keyword)RT.keyword(null, "file"), "lansarix/field/tie.clj"});
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+}
