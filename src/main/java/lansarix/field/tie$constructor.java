@@ -1,0 +1,14 @@
+package lansarix.field;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class tie$constructor extends AFunction {
+    public static final Var const__0 = (Var)RT.var("lansarix.field.tie", "->TieField");
+
+    public Object invoke(Object row) {
+        return ((IFn)const__0.getRawRoot()).invoke(row);
+    }
+}
