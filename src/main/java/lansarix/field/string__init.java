@@ -54,7 +54,7 @@ public class string__init {
         const__5 = 48;
         const__6 = (Keyword)RT.keyword(null, "arglists");
         const__7 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row"))));
-        const__8 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row")))), RT.keyword(null, "line"), 48, RT.keyword(null, "file"), "lansarix/field/string.clj"});
+        const__8 = (AFn)RT.map(new Object[]{const__6, const__7, const__4, const__5, const__3, "lansarix/field/string.clj"});
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
