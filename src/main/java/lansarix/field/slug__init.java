@@ -40,9 +40,8 @@ public class slug__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new slug$loading__4784__auto__()).invoke();
         ((IFn)new slug$fn__1344()).invoke();
-        Var var = const__2;
-        var.setMeta((IPersistentMap)const__8);
-        var.bindRoot(new slug$constructor());
+        const__2.setMeta((IPersistentMap)const__8);
+        const__2.bindRoot(new slug$constructor());
     }
 
     public static void __init0() {

@@ -40,9 +40,8 @@ public class string__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new string$loading__4784__auto__()).invoke();
         ((IFn)new string$fn__1260()).invoke();
-        Var var = const__2;
-        var.setMeta((IPersistentMap)const__8);
-        var.bindRoot(new string$constructor());
+        const__2.setMeta((IPersistentMap)const__8);
+        const__2.bindRoot(new string$constructor());
     }
 
     public static void __init0() {

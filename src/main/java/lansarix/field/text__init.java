@@ -40,9 +40,8 @@ public class text__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new text$loading__4784__auto__()).invoke();
         ((IFn)new text$fn__1317()).invoke();
-        Var var = const__2;
-        var.setMeta((IPersistentMap)const__8);
-        var.bindRoot(new text$constructor());
+        const__2.setMeta((IPersistentMap)const__8);
+        const__2.bindRoot(new text$constructor());
     }
 
     public static void __init0() {

@@ -40,9 +40,8 @@ public class tie__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new tie$loading__4784__auto__()).invoke();
         ((IFn)new tie$fn__4344()).invoke();
-        Var var = const__2;
-        var.setMeta((IPersistentMap)const__8);
-        var.bindRoot(new tie$constructor());
+        const__2.setMeta((IPersistentMap)const__8);
+        const__2.bindRoot(new tie$constructor());
     }
 
     public static void __init0() {
